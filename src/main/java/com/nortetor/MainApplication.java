@@ -18,7 +18,7 @@ public class MainApplication extends Application implements ReactApplication {
       new ReactNativeHost(this) {
         @Override
         protected List<ReactPackage> getPackages() {
-          return Arrays.<ReactPackage>asList();
+          return Arrays.<ReactPackage>asList(new HeadlessJsServicePackage());
         }
       };
 
