@@ -1,11 +1,14 @@
 package com.nortetor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.facebook.react.ReactRootView;
@@ -13,6 +16,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
 
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 
 /** One test a job of ../shared/JOBS.md, started the way its user starts it. */
@@ -68,5 +73,21 @@ public class JobsTest {
       assertEquals(BackgroundService.class.getName(), intent.getComponent().getClassName());
     }
     assertEquals(2, logsOf("HeadlessJsService", "\ud83d\udd25 Background Service Started!"));
+  }
+
+  @Test
+  public void backgroundServiceRunsTheTaskOnEachIntentAndStopsAfterItsTimeout() {
+    List<Intent> started = startServiceTwiceFromJs();
+    assertNotNull(RuntimeEnvironment.getApplication().getPackageManager()
+        .resolveService(started.get(0), 0));
+    ServiceController<BackgroundService> controller =
+        Robolectric.buildService(BackgroundService.class, started.get(0)).create().startCommand(0, 1);
+    controller.withIntent(started.get(1)).startCommand(0, 2);
+
+    assertEquals(2, logsOf("ReactNativeJS", "Running headless task \"BackgroundTask\" with {event=background}"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
+    assertFalse(shadowOf(controller.get()).isStoppedBySelf());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+    assertTrue(shadowOf(controller.get()).isStoppedBySelf());
   }
 }
