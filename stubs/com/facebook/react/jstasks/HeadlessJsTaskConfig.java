@@ -7,14 +7,13 @@ public class HeadlessJsTaskConfig {
   private final String mTaskKey;
   private final WritableMap mData;
   private final long mTimeout;
-  private final boolean mAllowedInForeground;
 
+  /** allowedInForeground is taken but not used: this stand-in tracks no app lifecycle. */
   public HeadlessJsTaskConfig(
       String taskKey, WritableMap data, long timeout, boolean allowedInForeground) {
     mTaskKey = taskKey;
     mData = data;
     mTimeout = timeout;
-    mAllowedInForeground = allowedInForeground;
   }
 
   public String getTaskKey() {
